@@ -6,6 +6,11 @@ public class VersionModel {
     VersionModel(String name) {
         this.name = name;     
     } 
+
+    @Override
+    public String toString() {
+        return name;
+    }
     /**
      * Static, so one list of eight titles serves every instance, whatever its name.
      */
